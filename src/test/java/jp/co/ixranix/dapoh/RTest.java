@@ -15,6 +15,7 @@ public class RTest {
     @Test
     public void eachTypeHasItsOwnTypeByteAndUniqueIds() throws Exception {
         Map<Integer, String> seen = new HashMap<>();
+        Map<Integer, String> typeBytes = new HashMap<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             if (type == R.styleable.class) {
                 continue;
@@ -22,6 +23,8 @@ public class RTest {
             Field[] fields = type.getDeclaredFields();
             assertTrue(type.getSimpleName() + " has ids", fields.length > 0);
             int typeByte = fields[0].getInt(null) & 0x00ff0000;
+            String sharer = typeBytes.put(typeByte, type.getSimpleName());
+            assertTrue(type.getSimpleName() + " shares its type byte with " + sharer, sharer == null);
             for (Field field : fields) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
